@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in for Minecraft 1.7's ModelSquid: a vanilla model with no parts; draws nothing. */
+public class ModelSquid extends ModelBase {
+}
