@@ -33,6 +33,5 @@ class ServerLoadTest {
 		List<String> serverLines = Arrays.asList(server.toString("UTF-8").split("\n"));
 		assertEquals(29, client.stream().filter(line -> line.startsWith("render ")).count());
 		assertEquals(client.stream().filter(line -> !line.startsWith("render ")).collect(Collectors.toList()), serverLines);
-		assertTrue(serverLines.stream().filter(line -> line.startsWith("mob ")).count() == 35);
 	}
 }

@@ -1,0 +1,11 @@
+package modid.moremobsmod.mobs;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/** Hostile mob; the game's own hostile behaviour hunts the nearest player. */
+public class EntityGhostPurple extends EntityMob {
+	public EntityGhostPurple(World world) {
+		super(world);
+	}
+}

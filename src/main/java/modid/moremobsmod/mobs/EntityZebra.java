@@ -1,0 +1,18 @@
+package modid.moremobsmod.mobs;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+/** Passive animal the size of a goat; the game's own animal behaviour moves it. */
+public class EntityZebra extends EntityAnimal {
+	public EntityZebra(World world) {
+		super(world);
+		this.func_70105_a(0.9F, 1.3F);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		return new EntityZebra(this.field_70170_p);
+	}
+}
