@@ -21,11 +21,15 @@ import modid.moremobsmod.mobs.EntityGoat;
 import modid.moremobsmod.mobs.EntityHedgehog;
 import modid.moremobsmod.mobs.EntityHeroBrine;
 import modid.moremobsmod.mobs.EntityHumanKnight;
+import modid.moremobsmod.mobs.EntityHumanKnightWing;
 import modid.moremobsmod.mobs.EntityHumanLumberjack;
+import modid.moremobsmod.mobs.EntityHumanLumberjackWing;
 import modid.moremobsmod.mobs.EntityHumanMerchant;
+import modid.moremobsmod.mobs.EntityHumanMerchantWing;
 import modid.moremobsmod.mobs.EntityHumanMiner;
 import modid.moremobsmod.mobs.EntityHumanPriest;
 import modid.moremobsmod.mobs.EntityHumanSteve;
+import modid.moremobsmod.mobs.EntityHumanSteveWing;
 import modid.moremobsmod.mobs.EntityHumanVillager;
 import modid.moremobsmod.mobs.EntityIsraphel;
 import modid.moremobsmod.mobs.EntityLava;
@@ -344,6 +348,15 @@ public class MoreMobsMod2
     EntityRegistry.addSpawn(EntityZebra.class, 50, 2, 6, EnumCreatureType.waterCreature,new BiomeGenBase[]{BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76778_j, BiomeGenBase.field_76782_w,BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76772_c, BiomeGenBase.field_76787_r, BiomeGenBase.field_76771_b });  
     LanguageRegistry.instance().addStringLocalization("entity.Zebra.name", "Zebra");
 
+    // --------------------------------------
+    // Wing forms, spawned by a Wing right-click: registered after Zebra so every id above keeps
+    // its number, and without colours, so they have no spawn egg.
+    // --------------------------------------
+    EntityRegistry.registerGlobalEntityID(EntityHumanKnightWing.class, "HumanKnightWing", EntityRegistry.findGlobalUniqueEntityId());
+    EntityRegistry.registerGlobalEntityID(EntityHumanLumberjackWing.class, "HumanLumberjackWing", EntityRegistry.findGlobalUniqueEntityId());
+    EntityRegistry.registerGlobalEntityID(EntityHumanMerchantWing.class, "HumanMerchantWing", EntityRegistry.findGlobalUniqueEntityId());
+    EntityRegistry.registerGlobalEntityID(EntityHumanSteveWing.class, "HumanSteveWing", EntityRegistry.findGlobalUniqueEntityId());
+
     // A creative tab shows the key "itemGroup." plus its label, so these strings appear only for
     // tabs labelled Food, Tools, Combat and Materials. These calls name en_US explicitly.
     LanguageRegistry.instance().addStringLocalization("itemGroup.Food", "en_US", "More Mobs Mod Food");
@@ -431,7 +444,7 @@ public class MoreMobsMod2
     GameRegistry.addShapelessRecipe(new ItemStack(MoreMobsMod.UltimateHoe, 1), new Object[] { MoreMobsMod.BlueHoe,MoreMobsMod.RedHoe, MoreMobsMod.GreenHoe, MoreMobsMod.OrangeHoe, MoreMobsMod.PurpleHoe,MoreMobsMod.LavaHoe });
     GameRegistry.addShapelessRecipe(new ItemStack(MoreMobsMod.UltimateSpade, 1), new Object[] { MoreMobsMod.BlueSpade,MoreMobsMod.RedSpade, MoreMobsMod.GreenSpade, MoreMobsMod.OrangeSpade, MoreMobsMod.PurpleSpade,MoreMobsMod.LavaSpade });
     GameRegistry.addShapelessRecipe(new ItemStack(MoreMobsMod.UltimatePickaxe, 1), new Object[] { MoreMobsMod.BluePickaxe,MoreMobsMod.RedPickaxe, MoreMobsMod.GreenPickaxe, MoreMobsMod.OrangePickaxe, MoreMobsMod.PurplePickaxe,MoreMobsMod.LavaPickaxe });
-    GameRegistry.addShapelessRecipe(new ItemStack(MoreMobsMod.UltimateSword, 1), new Object[] { MoreMobsMod.BlueAxe,MoreMobsMod.RedAxe, MoreMobsMod.GreenAxe, MoreMobsMod.OrangeAxe, MoreMobsMod.PurpleAxe,MoreMobsMod.LavaAxe });
+    GameRegistry.addShapelessRecipe(new ItemStack(MoreMobsMod.UltimateAxe, 1), new Object[] { MoreMobsMod.BlueAxe,MoreMobsMod.RedAxe, MoreMobsMod.GreenAxe, MoreMobsMod.OrangeAxe, MoreMobsMod.PurpleAxe,MoreMobsMod.LavaAxe });
     
   }
 }

@@ -156,7 +156,7 @@ public class EntityHeroBrine extends EntityMob {
 	 * Returns whether the task-based AI is used.
 	 */
 	protected boolean func_70650_aV() {
-		return false; 
+		return true;
 	}
 
 	/**

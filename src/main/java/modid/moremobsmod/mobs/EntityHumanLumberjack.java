@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import modid.moremobsmod.core.MoreMobsMod;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -16,6 +15,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -70,9 +70,9 @@ public class EntityHumanLumberjack extends EntityAnimal {
 	 * The result depends only on func_70027_ad() at call time. True gives Blocks.field_150364_r
 	 * and false gives Blocks.field_150344_f.
 	 */
-	protected Block getDropItemId() {
+	protected Item func_146068_u() {
 	
-		return this.func_70027_ad() ? Blocks.field_150364_r : Blocks.field_150344_f;
+		return Item.func_150898_a(this.func_70027_ad() ? Blocks.field_150364_r : Blocks.field_150344_f);
 	}
 	
 	public ItemStack defaultHeldItem = new ItemStack(Items.field_151056_x, 1);

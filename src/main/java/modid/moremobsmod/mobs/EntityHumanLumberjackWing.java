@@ -3,7 +3,6 @@ package modid.moremobsmod.mobs;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -13,6 +12,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -67,9 +67,9 @@ public class EntityHumanLumberjackWing extends EntityCreature {
 	 * This mirrors EntityHumanLumberjack: func_70027_ad() true gives field_150364_r, otherwise
 	 * field_150344_f.
 	 */
-	protected Block getDropItemId() {
+	protected Item func_146068_u() {
 	
-		return this.func_70027_ad() ? Blocks.field_150364_r : Blocks.field_150344_f;
+		return Item.func_150898_a(this.func_70027_ad() ? Blocks.field_150364_r : Blocks.field_150344_f);
 	}
 	
 	/**

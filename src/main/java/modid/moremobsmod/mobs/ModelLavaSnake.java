@@ -3,7 +3,7 @@ package modid.moremobsmod.mobs;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -72,7 +72,7 @@ public class ModelLavaSnake extends ModelBase {
         body5.func_78785_a(scale);
     }
 
-    public void setLivingAnimations(EntityLiving entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
+    public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
         // The cast throws ClassCastException for any entity other than an EntityLavaSnake.
         EntityLavaSnake entityLavaSnake = (EntityLavaSnake)entityLiving;
 

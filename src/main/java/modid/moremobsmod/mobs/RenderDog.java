@@ -3,7 +3,7 @@ package modid.moremobsmod.mobs;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -45,7 +45,7 @@ public class RenderDog extends RenderLiving
     /**
      * Allows sub classes to handle pre-render callback
      */
-    protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
         // Only EntityDog may reach these callbacks; every one of them casts without a check.
         this.func_25006_b((EntityDog)par1EntityLiving, par2);
@@ -54,7 +54,7 @@ public class RenderDog extends RenderLiving
     /**
      * Returns a float that is used to determine the tail rotation.
      */
-    protected float handleRotationFloat(EntityLiving par1EntityLiving, float par2)
+    protected float func_77044_a(EntityLivingBase par1EntityLiving, float par2)
     {
         return this.getTailRotation((EntityDog)par1EntityLiving, par2);
     }

@@ -41,7 +41,7 @@ public class RenderDuck extends RenderLiving
     protected float getWingRotation(EntityDuck par1EntityChicken, float par2)
     {
         float f1 = par1EntityChicken.field_70888_h + (par1EntityChicken.field_70886_e - par1EntityChicken.field_70888_h) * par2;
-        float f2 = par1EntityChicken.field_70884_g + (par1EntityChicken.destPos - par1EntityChicken.field_70884_g) * par2;
+        float f2 = par1EntityChicken.field_70884_g + (par1EntityChicken.field_70883_f - par1EntityChicken.field_70884_g) * par2;
         return (MathHelper.func_76126_a(f1) + 2.0F) * f2;
     }
 

@@ -4,6 +4,7 @@ import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -72,7 +73,7 @@ public class RenderEndPC extends RenderLiving
     /**
      * Passes the special render to func_40290_a. Args: entityLiving, x, y, z
      */
-    protected void passSpecialRender(EntityLiving par1EntityLiving, double par2, double par4, double par6)
+    protected void func_77033_b(EntityLivingBase par1EntityLiving, double par2, double par4, double par6)
     {
         this.func_40290_a((EntityEndPC)par1EntityLiving, par2, par4, par6);
     }
@@ -80,7 +81,7 @@ public class RenderEndPC extends RenderLiving
     /**
      * Allows the draw method to handle pre-rendering callbacks. args: entityliving, partialTicks
      */
-    protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
         this.func_40292_b((EntityEndPC)par1EntityLiving, par2);
     }
@@ -88,13 +89,13 @@ public class RenderEndPC extends RenderLiving
     /**
      * Queries whether should render the specified pass or not. Args: entity, renderpass, partialtick
      */
-    protected int shouldRenderPass(EntityLiving par1EntityLiving, int par2, float par3)
+    protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
     {
         // Always -1, since func_40293_a ignores its arguments.
         return this.func_40293_a((EntityEndPC)par1EntityLiving, par2, par3);
     }
 
-    protected void renderEquippedItems(EntityLiving par1EntityLiving, float par2)
+    protected void func_77029_c(EntityLivingBase par1EntityLiving, float par2)
     {
         this.func_40291_a((EntityEndPC)par1EntityLiving, par2);
     }

@@ -4,6 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderTiger extends RenderLiving
@@ -47,7 +48,7 @@ public class RenderTiger extends RenderLiving
 		super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
 	}
 
-	protected int shouldRenderPass(EntityLiving par1EntityLiving, int par2, float par3)
+	protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
 	{
 		return this.renderSaddledTiger((EntityTiger)par1EntityLiving, par2, par3);
 	}

@@ -4,6 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -55,19 +56,19 @@ public class RenderWaterSlime extends RenderLiving
 		return f1;
 	}
 
-	protected void preRenderCallback(EntityLiving par1EntityLiving, float par2)
+	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
 	{
 		this.func_21005_a((EntityWaterSlime)par1EntityLiving, par2);
 	}
 
-	protected float handleRotationFloat(EntityLiving par1EntityLiving, float par2)
+	protected float func_77044_a(EntityLivingBase par1EntityLiving, float par2)
 	{
 		// The cast selects the EntityWaterSlime overload. Without it, this method would call
 		// itself.
 		return this.handleRotationFloat((EntityWaterSlime)par1EntityLiving, par2);
 	}
 
-	protected void rotateCorpse(EntityLiving par1EntityLiving, float par2, float par3, float par4)
+	protected void func_77043_a(EntityLivingBase par1EntityLiving, float par2, float par3, float par4)
 	{
 		this.func_21007_a((EntityWaterSlime)par1EntityLiving, par2, par3, par4);
 	}
