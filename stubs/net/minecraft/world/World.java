@@ -8,6 +8,8 @@ import net.minecraft.entity.Entity;
 /** Stand-in for Minecraft 1.7's World: keeps what is spawned; plays no sound. */
 public class World {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** True for the client's copy of the world, which spawns nothing of its own. */
+	public boolean field_72995_K;
 
 	/** Spawns an entity. */
 	public boolean func_72838_d(Entity entity) {

@@ -7,6 +7,7 @@ import modid.moremobsmod.core.MoreMobsMod;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -28,6 +29,7 @@ public class EntityHedgehog extends EntityAnimal {
 
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.1));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.3));
 		this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.5, Items.field_151172_bF, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.3));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));

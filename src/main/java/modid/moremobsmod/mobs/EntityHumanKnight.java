@@ -7,6 +7,7 @@ import modid.moremobsmod.core.MoreMobsMod;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -30,6 +31,7 @@ public class EntityHumanKnight extends EntityAnimal {
 		this.func_70105_a(0.5F, 2.0F);
 		
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.2D));
 		this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8D, Items.field_151045_i, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.2D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
@@ -97,7 +99,9 @@ public class EntityHumanKnight extends EntityAnimal {
 			EntityHumanKnightWing spawn;
 			spawn = new EntityHumanKnightWing(field_70170_p);
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-			this.field_70170_p.func_72838_d(spawn);
+			if (!this.field_70170_p.field_72995_K) {
+				this.field_70170_p.func_72838_d(spawn);
+			}
 			this.func_70106_y();
 			return true;
 		}

@@ -7,6 +7,7 @@ import modid.moremobsmod.core.MoreMobsMod;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -20,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * It registers the same five tasks with the same numbers as the knight and the merchant. Only the
+ * It registers the same six tasks with the same numbers as the knight and the merchant. Only the
  * Wing item is handled on interaction.
  */
 public class EntityHumanLumberjack extends EntityAnimal {
@@ -32,6 +33,7 @@ public class EntityHumanLumberjack extends EntityAnimal {
 		this.func_70105_a(0.5F, 2.0F);
 		
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.2D));
 		// The tempt speed of 0.8 is four times the wander speed of 0.2.
 		this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8D, Items.field_151045_i, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.2D));
@@ -90,7 +92,9 @@ public class EntityHumanLumberjack extends EntityAnimal {
 			// Only the values passed to func_70012_b carry over. The new entity gets its own held
 			// item, and the player's Wing stack is not used up.
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-			this.field_70170_p.func_72838_d(spawn);
+			if (!this.field_70170_p.field_72995_K) {
+				this.field_70170_p.func_72838_d(spawn);
+			}
 			this.func_70106_y();
 			return true;
 		}

@@ -2,6 +2,7 @@ package modid.moremobsmod.mobs;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -21,6 +22,7 @@ public class EntityHumanVillager extends EntityAnimal {
 		this.func_70105_a(0.5F, 2.0F);
 		
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.2D));
 		this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8D, Items.field_151045_i, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.2D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));

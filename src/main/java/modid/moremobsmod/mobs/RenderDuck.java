@@ -42,7 +42,7 @@ public class RenderDuck extends RenderLiving
     {
         float f1 = par1EntityChicken.field_70888_h + (par1EntityChicken.field_70886_e - par1EntityChicken.field_70888_h) * par2;
         float f2 = par1EntityChicken.field_70884_g + (par1EntityChicken.field_70883_f - par1EntityChicken.field_70884_g) * par2;
-        return (MathHelper.func_76126_a(f1) + 2.0F) * f2;
+        return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
     }
 
     /**

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +16,10 @@ import modid.moremobsmod.core.MoreMobsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -83,11 +88,18 @@ class MobInteractionTest {
 			assertSame(row[1], form.getClass());
 			assertEquals("1.5 64.0 -7.25 90.0 12.0", form.field_70165_t + " " + form.field_70163_u + " "
 					+ form.field_70161_v + " " + form.field_70177_z + " " + form.field_70125_A);
+			// The client's copy of the world leaves the spawn to the server.
+			World client = new World();
+			client.field_72995_K = true;
+			assertTrue(((EntityLiving) MobDropsTest.spawn((String) row[0], client)).func_70085_c(holding(client, wing)));
+			assertTrue(client.field_72996_f.isEmpty(), (String) row[0]);
 		}
 	}
 
 	@Test
 	void eachAnimalBreedsItsOwnKindButTheMerchantAVillager() throws Exception {
+		Method taskAI = EntityLivingBase.class.getDeclaredMethod("func_70650_aV");
+		taskAI.setAccessible(true);
 		int animals = 0;
 		for (EntityRegistry.Entry entry : EntityRegistry.entries) {
 			if (EntityAgeable.class.isAssignableFrom(entry.entityClass)) {
@@ -97,6 +109,14 @@ class MobInteractionTest {
 				Class<?> kind = entry.name.equals("HumanMerchant") ? EntityHumanVillager.class : entry.entityClass;
 				assertSame(kind, child.getClass(), entry.name);
 				assertSame(world, child.field_70170_p);
+				// With the task AI on, only a mating task lets two fed animals breed.
+				if ((Boolean) taskAI.invoke(mob)) {
+					boolean mates = false;
+					for (EntityAITasks.Entry task : mob.field_70714_bg.entries) {
+						mates |= task.action instanceof EntityAIMate;
+					}
+					assertTrue(mates, entry.name);
+				}
 				animals++;
 			}
 		}
@@ -107,6 +127,7 @@ class MobInteractionTest {
 	void herobrineIsArmouredUndead() throws Exception {
 		EntityLiving herobrine = (EntityLiving) MobDropsTest.spawn("HeroBrine", new World());
 		assertEquals(2000, herobrine.func_70658_aO());
+		assertTrue(((EntityHeroBrine) herobrine).func_70650_aV());
 		assertEquals(EnumCreatureAttribute.UNDEAD, herobrine.func_70668_bt());
 	}
 
