@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 /** Stand-in for Minecraft 1.7's World: keeps what is spawned; plays no sound. */
 public class World {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	/** True for the client's copy of the world, which spawns nothing of its own. */
+	/** True for the client's copy of the world, where the server alone spawns new mobs. */
 	public boolean field_72995_K;
 
 	/** Spawns an entity. */
