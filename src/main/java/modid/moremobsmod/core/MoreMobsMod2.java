@@ -67,12 +67,11 @@ public class MoreMobsMod2
 	public static final String version = "MC1.7.2";
 
   /**
-   * This runs on FMLInitializationEvent because the parameter type picks the event; the method
-   * name does not. Every item the recipes below read from MoreMobsMod must already exist when this
-   * runs, since this handler creates none.
+   * Every item the recipes below read from MoreMobsMod must already exist when this runs, since
+   * this handler creates none.
    */
   @Mod.EventHandler
-  public void preInit(FMLInitializationEvent event)
+  public void init(FMLInitializationEvent event)
   {
 	  // FML fills proxy before any event handler runs: MoreMobsModClient on the client,
 	  // MoreMobsModProxy on a dedicated server. Client-only classes must therefore be reached only
