@@ -155,10 +155,6 @@ public class ModelGoat extends ModelBase {
 
     @Override
     public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
-        // The cast throws ClassCastException for any entity that is not an EntityGoat, so this
-        // model must only be paired with that entity.
-        EntityGoat entityGoat = (EntityGoat)entityLiving;
-
         //Walking animation
         leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;

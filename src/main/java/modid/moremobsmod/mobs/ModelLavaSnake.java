@@ -73,9 +73,6 @@ public class ModelLavaSnake extends ModelBase {
     }
 
     public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
-        // The cast throws ClassCastException for any entity other than an EntityLavaSnake.
-        EntityLavaSnake entityLavaSnake = (EntityLavaSnake)entityLiving;
-
         //Walking animation
         body1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         body2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;

@@ -148,9 +148,6 @@ public class ModelLion extends ModelBase {
 
 	@Override
 	public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
-		// The cast throws ClassCastException for any entity other than an EntityLion.
-		EntityLion entityLion = (EntityLion)entityLiving;
-
 		//Walking animation: reset leg pivots, then swing the legs
 		leg1.func_78793_a(-5F, 17F, -7F);
 		// leg1 and leg4 both sit at x -5 and swing in phase, while leg2 and leg3 at x -1 swing

@@ -234,9 +234,6 @@ public class ModelLivingTree extends ModelBase
     @Override
 	public void func_78086_a(EntityLivingBase entityliving, float par2,
 			float par3, float par4) {
-    	// Only an EntityLivingTree may be passed; any other entity fails this cast.
-    	EntityLivingTree zombie = (EntityLivingTree) entityliving;
-    	
         // The 3.141593F phase offset pairs arm1 with leg2 and arm2 with leg1. Arms use 2.0F * 0.5F
         // = 1.0 times par3 against 1.4 for legs, so at par3 = 1 the arm factor is about 0.71 of
         // the leg factor.
