@@ -424,7 +424,7 @@ public class MoreMobsMod {
 		OrangePickaxe = new CustomPickaxe(GOLD)
 			.func_77655_b("OrangePickaxe")
 			.func_111206_d("orangePick")
-			.func_77637_a(Tools);;
+			.func_77637_a(Tools);
 		OrangeAxe = new CustomAxe(GOLD)
 			.func_77655_b("OrangeAxe")
 			.func_111206_d("orangeAxe")
@@ -467,7 +467,7 @@ public class MoreMobsMod {
 		LavaPickaxe = new CustomPickaxe(IRON)
 			.func_77655_b("LavaPickaxe")
 			.func_111206_d("lavaPick")
-			.func_77637_a(Tools);;
+			.func_77637_a(Tools);
 		// LavaAxe, LavaSpade and LavaHoe take an int argument rather than a ToolMaterial, unlike
 		// LavaPickaxe and LavaSword.
 		LavaAxe = new ItemThorHammer(1300)

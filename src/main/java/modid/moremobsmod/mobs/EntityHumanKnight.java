@@ -96,8 +96,7 @@ public class EntityHumanKnight extends EntityAnimal {
 		else if (itemstack != null && itemstack.func_77973_b() == MoreMobsMod.Wing) {
 			// Only the values passed to func_70012_b carry over to the new entity. The player's
 			// Wing stack is left as it is.
-			EntityHumanKnightWing spawn;
-			spawn = new EntityHumanKnightWing(field_70170_p);
+			EntityHumanKnightWing spawn = new EntityHumanKnightWing(field_70170_p);
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_72838_d(spawn);

@@ -87,8 +87,7 @@ public class EntityHumanLumberjack extends EntityAnimal {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		// A null hand skips the Wing branch and leaves the decision to super.
 		if (itemstack != null && itemstack.func_77973_b() == MoreMobsMod.Wing) {
-			EntityHumanLumberjackWing spawn;
-			spawn = new EntityHumanLumberjackWing(field_70170_p);
+			EntityHumanLumberjackWing spawn = new EntityHumanLumberjackWing(field_70170_p);
 			// Only the values passed to func_70012_b carry over. The new entity gets its own held
 			// item, and the player's Wing stack is not used up.
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);

@@ -181,8 +181,7 @@ public class EntityHumanMerchant extends EntityAnimal {
 		else if (itemstack != null && itemstack.func_77973_b() == MoreMobsMod.Wing) {
 			// This returns true without touching the player's slot. The Wing stack stays, and only
 			// the func_70012_b values pass to the new entity.
-			EntityHumanMerchantWing spawn;
-			spawn = new EntityHumanMerchantWing(field_70170_p);
+			EntityHumanMerchantWing spawn = new EntityHumanMerchantWing(field_70170_p);
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_72838_d(spawn);

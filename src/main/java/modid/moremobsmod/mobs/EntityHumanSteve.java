@@ -55,8 +55,7 @@ public class EntityHumanSteve extends EntityAnimal {
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		if (itemstack != null && itemstack.func_77973_b() == MoreMobsMod.Wing) {
-			EntityHumanSteveWing spawn;
-			spawn = new EntityHumanSteveWing(field_70170_p);
+			EntityHumanSteveWing spawn = new EntityHumanSteveWing(field_70170_p);
 			spawn.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_72838_d(spawn);

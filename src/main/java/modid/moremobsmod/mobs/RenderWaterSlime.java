@@ -25,7 +25,7 @@ public class RenderWaterSlime extends RenderLiving
 	{
 		// This must call super. This class's own func_76986_a routes back here, so calling it
 		// would recurse forever.
-		super.func_76986_a((EntityLiving)par1EntityWaterSlime, par2, par4, par6, par8, par9);
+		super.func_76986_a(par1EntityWaterSlime, par2, par4, par6, par8, par9);
 	}
 	
 	protected void func_21007_a(EntityWaterSlime par1EntityWaterSlime, float par2, float par3, float par4)
@@ -52,8 +52,7 @@ public class RenderWaterSlime extends RenderLiving
 	protected float handleRotationFloat(EntityWaterSlime par1EntityLiving, float par2)
 	{
 		// Same blend by par2: lastTentacleAngle 0.2, tentacleAngle 0.6 and par2 0.5 give 0.4.
-		float f1 = par1EntityLiving.lastTentacleAngle + (par1EntityLiving.tentacleAngle - par1EntityLiving.lastTentacleAngle) * par2;
-		return f1;
+		return par1EntityLiving.lastTentacleAngle + (par1EntityLiving.tentacleAngle - par1EntityLiving.lastTentacleAngle) * par2;
 	}
 
 	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
