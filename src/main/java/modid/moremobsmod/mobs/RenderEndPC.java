@@ -30,39 +30,39 @@ public class RenderEndPC extends RenderLiving
     /**
      * Skips every extra render pass.
      */
-    protected int func_40293_a(EntityEndPC par1EntityVillager, int par2, float par3)
+    protected int func_40293_a(EntityEndPC par1EntityEndPC, int par2, float par3)
     {
         return -1;
     }
 
     /**
-     * Renders the villager.
+     * Renders the EndPC.
      */
-    public void renderEndPC(EntityEndPC par1EntityVillager, double par2, double par4, double par6, float par8, float par9)
+    public void renderEndPC(EntityEndPC par1EntityEndPC, double par2, double par4, double par6, float par8, float par9)
     {
-        super.func_76986_a(par1EntityVillager, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityEndPC, par2, par4, par6, par8, par9);
     }
 
     /**
      * Special render hook; draws nothing extra.
      */
-    protected void func_40290_a(EntityEndPC par1EntityVillager, double par2, double par4, double par6)
+    protected void func_40290_a(EntityEndPC par1EntityEndPC, double par2, double par4, double par6)
     {
     }
 
     /**
      * Renders the equipped items.
      */
-    protected void func_40291_a(EntityEndPC par1EntityVillager, float par2)
+    protected void func_40291_a(EntityEndPC par1EntityEndPC, float par2)
     {
-        super.func_77029_c(par1EntityVillager, par2);
+        super.func_77029_c(par1EntityEndPC, par2);
     }
 
     /**
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void func_40292_b(EntityEndPC par1EntityVillager, float par2)
+    protected void func_40292_b(EntityEndPC par1EntityEndPC, float par2)
     {
         // Applied to all three axes equally: 0.9375F is 15/16, so a 16-unit span becomes 15.
         float f1 = 0.9375F;
@@ -116,7 +116,7 @@ public class RenderEndPC extends RenderLiving
         this.renderEndPC((EntityEndPC)par1Entity, par2, par4, par6, par8, par9);
     }
 
-    protected ResourceLocation func_110832_a(EntityEndPC par1EntityVillager)
+    protected ResourceLocation func_110832_a(EntityEndPC par1EntityEndPC)
     {
         return field_110833_a;
     }

@@ -20,7 +20,7 @@ public class RenderEvilSteve extends RenderLiving
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110832_a(EntityEvilSteve par1EntityZombie)
+    protected ResourceLocation func_110832_a(EntityEvilSteve par1EntityEvilSteve)
     {
         return field_110833_a;
     }
