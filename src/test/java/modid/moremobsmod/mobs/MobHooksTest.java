@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
 import launcher.Launcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -23,7 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-class MendsTest {
+class MobHooksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load("client");
@@ -72,19 +70,5 @@ class MendsTest {
 		assertNotEquals(0.0F, model.body1.field_78795_f);
 		assertEquals(-model.body1.field_78795_f, model.body2.field_78795_f, 1.0E-5F);
 		assertEquals(model.body1.field_78795_f, model.body3.field_78795_f);
-	}
-
-	@Test
-	void wingFormsAreRegisteredAfterZebraWithoutEggs() {
-		List<EntityRegistry.Entry> entries = EntityRegistry.entries;
-		int zebra = entries.stream().filter(e -> e.entityClass == EntityZebra.class).findFirst().get().id;
-		Class<?>[] wings = {EntityHumanKnightWing.class, EntityHumanLumberjackWing.class, EntityHumanMerchantWing.class, EntityHumanSteveWing.class};
-		assertEquals(35 + wings.length, entries.size());
-		for (int i = 0; i < wings.length; ++i) {
-			EntityRegistry.Entry entry = entries.get(35 + i);
-			assertSame(wings[i], entry.entityClass);
-			assertEquals(zebra + 1 + i, entry.id);
-			assertNull(entry.egg);
-		}
 	}
 }

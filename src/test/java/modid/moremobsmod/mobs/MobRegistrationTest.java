@@ -2,6 +2,8 @@ package modid.moremobsmod.mobs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -58,6 +60,20 @@ class MobRegistrationTest {
 			assertEquals("Entity" + table[3 * i], entry.entityClass.getSimpleName());
 			assertEquals(first + i, entry.id, entry.name);
 			assertArrayEquals(new int[] {(Integer) table[3 * i + 1], (Integer) table[3 * i + 2]}, entry.egg, entry.name);
+		}
+	}
+
+	@Test
+	void wingFormsAreRegisteredAfterZebraWithoutEggs() {
+		List<EntityRegistry.Entry> entries = EntityRegistry.entries;
+		int zebra = entries.stream().filter(e -> e.entityClass == EntityZebra.class).findFirst().get().id;
+		Class<?>[] wings = {EntityHumanKnightWing.class, EntityHumanLumberjackWing.class, EntityHumanMerchantWing.class, EntityHumanSteveWing.class};
+		assertEquals(35 + wings.length, entries.size());
+		for (int i = 0; i < wings.length; ++i) {
+			EntityRegistry.Entry entry = entries.get(35 + i);
+			assertSame(wings[i], entry.entityClass);
+			assertEquals(zebra + 1 + i, entry.id);
+			assertNull(entry.egg);
 		}
 	}
 
